@@ -41,10 +41,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return byId.get(id);
 	}
 
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		T value = byId.get(key.location());
 		if (value == null)

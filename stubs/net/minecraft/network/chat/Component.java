@@ -3,23 +3,17 @@ package net.minecraft.network.chat;
 
 public final class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
+		return new Component(key);
 	}
 
 	public String getString() {

@@ -19,12 +19,6 @@ public abstract class Entity {
 		return f_19853_;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

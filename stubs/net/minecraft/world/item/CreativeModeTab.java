@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return builder.title;
 	}
 
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return builder.tabsBefore;
-	}
-
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItems.accept(null, items::add);
@@ -52,17 +44,15 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator displayItems;
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder m_257941_(Component title) {
 			this.title = title;
 			return this;
 		}
 
+		/** The icon is drawn on the tab; the stand-in draws no tab. */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -71,8 +61,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Orders the tabs in the creative screen, which the stand-in does not show. */
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tabsBefore.addAll(List.of(tabs));
 			return this;
 		}
 

@@ -43,11 +43,6 @@ public final class CuriosApi {
 		return true;
 	}
 
-	public static ItemStack getEquipped(LivingEntity entity, String slotId, int index) {
-		ItemStack[] stacks = worn(entity, slotId);
-		return index >= 0 && index < stacks.length && stacks[index] != null ? stacks[index] : ItemStack.f_41583_;
-	}
-
 	public static void unequip(LivingEntity entity, String slotId, int index) {
 		ItemStack[] stacks = worn(entity, slotId);
 		if (index >= 0 && index < stacks.length)
