@@ -70,7 +70,8 @@ public class ModLoader {
 			construct(classes);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			// Vanilla entries come first, as the game registers them before any mod.
-			Object[] vanilla = {Items.f_42593_, MobEffects.f_19614_, DamageTypes.f_268433_};
+			for (Class<?> vanilla : List.of(Items.class, MobEffects.class, DamageTypes.class))
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			for (var registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.MENU, Registries.RECIPE_SERIALIZER, Registries.RECIPE_TYPE, Registries.f_279569_))
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());

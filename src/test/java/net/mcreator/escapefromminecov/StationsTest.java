@@ -39,7 +39,8 @@ class StationsTest {
 	void load() {
 		ModLoader.load();
 		player = minecraft.f_91074_;
-		player.m_150109_().items.replaceAll(stack -> ItemStack.f_41583_);
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().m_6836_(i, ItemStack.f_41583_);
 	}
 
 	private Map<Integer, Slot> use(Block block, Item... contents) {
