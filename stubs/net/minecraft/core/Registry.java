@@ -33,14 +33,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return value;
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		T value = byId.get(key.location());
 		if (value == null)
@@ -50,12 +42,12 @@ public class Registry<T> implements IForgeRegistry<T> {
 
 	@Override
 	public T getValue(ResourceLocation id) {
-		return m_7745_(id);
+		return byId.get(id);
 	}
 
 	@Override
 	public ResourceLocation getKey(T value) {
-		return m_7981_(value);
+		return byValue.get(value);
 	}
 
 	@Override
