@@ -52,9 +52,9 @@ public class Ai2ItemInInventoryTickProcedure {
 				// At 50 or more the timer resets, so a heal comes every 50 ticks of use: 2 health
 				// each time.
 				if (itemstack.m_41784_().m_128459_("HealingTimer") >= 50) {
-					itemstack.m_41784_().m_128347_("HealingTimer", (double) 0);
+					itemstack.m_41784_().m_128347_("HealingTimer", 0);
 					if (entity instanceof LivingEntity _livEnt) {
-						_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2));
+						_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2);
 					}
 					{
 						ItemStack _ist = itemstack;

@@ -7,6 +7,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class Ai2RightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41784_().m_128347_("AI2State", (double) 1);
+		itemstack.m_41784_().m_128347_("AI2State", 1);
 	}
 }

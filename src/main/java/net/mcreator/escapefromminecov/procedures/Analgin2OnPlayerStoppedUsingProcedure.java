@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
  */
 public class Analgin2OnPlayerStoppedUsingProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41784_().m_128347_("AnalginState", (double) 0);
-		itemstack.m_41784_().m_128347_("HealingTimer", (double) 0);
+		itemstack.m_41784_().m_128347_("AnalginState", 0);
+		itemstack.m_41784_().m_128347_("HealingTimer", 0);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class ArmyBandageOnPlayerStoppedUsingProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41784_().m_128347_("BanState", (double) 0);
+		itemstack.m_41784_().m_128347_("BanState", 0);
 	}
 }

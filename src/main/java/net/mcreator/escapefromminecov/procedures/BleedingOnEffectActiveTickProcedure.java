@@ -19,8 +19,8 @@ public class BleedingOnEffectActiveTickProcedure {
 		if (entity.getPersistentData().m_128459_("timer") >= 80) {
 			// With amplifier 0, health drops by 1; with amplifier 2, by 3.
 			if (entity instanceof LivingEntity _livEnt)
-				_livEnt.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EscapeFromMinecovModMobEffects.BLEEDING.get()) ? _livEnt3.m_21124_(EscapeFromMinecovModMobEffects.BLEEDING.get()).m_19564_() : 0) + 1)));
-			entity.getPersistentData().m_128347_("timer", (double) 0);
+				_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - ((entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(EscapeFromMinecovModMobEffects.BLEEDING.get()) ? _livEnt3.m_21124_(EscapeFromMinecovModMobEffects.BLEEDING.get()).m_19564_() : 0) + 1));
+			entity.getPersistentData().m_128347_("timer", 0);
 			// Stores the remaining bleeding duration, 0 if the effect is gone.
 			entity.getPersistentData().m_128347_("bleed", (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(EscapeFromMinecovModMobEffects.BLEEDING.get()) ? _livEnt.m_21124_(EscapeFromMinecovModMobEffects.BLEEDING.get()).m_19557_() : 0));
 		} else {

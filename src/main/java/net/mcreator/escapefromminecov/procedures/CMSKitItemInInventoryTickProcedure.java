@@ -68,8 +68,8 @@ public class CMSKitItemInInventoryTickProcedure {
 				// The check is for exactly 275; if the timer ever passes 275 without hitting it,
 				// the surgery never completes.
 				if (itemstack.m_41784_().m_128459_("HealingTimer") == 275) {
-					itemstack.m_41784_().m_128347_("HealingTimer", (double) 0);
-					itemstack.m_41784_().m_128347_("CMSState", (double) 2);
+					itemstack.m_41784_().m_128347_("HealingTimer", 0);
+					itemstack.m_41784_().m_128347_("CMSState", 2);
 					{
 						ItemStack _ist = itemstack;
 						// Each surgery costs 1 durability.
@@ -86,7 +86,7 @@ public class CMSKitItemInInventoryTickProcedure {
 						_entity.m_7292_(new MobEffectInstance(EscapeFromMinecovModMobEffects.FRESH_WOUND.get(), 60, 1, false, false));
 					// A 60-tick cooldown on the item type blocks reuse right away.
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 60);
+						_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 				}
 			}
 		}

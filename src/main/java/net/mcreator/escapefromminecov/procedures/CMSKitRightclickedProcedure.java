@@ -7,6 +7,6 @@ import net.minecraft.world.item.ItemStack;
  */
 public class CMSKitRightclickedProcedure {
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41784_().m_128347_("CMSState", (double) 1);
+		itemstack.m_41784_().m_128347_("CMSState", 1);
 	}
 }

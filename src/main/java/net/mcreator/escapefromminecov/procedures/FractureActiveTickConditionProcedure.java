@@ -20,9 +20,9 @@ public class FractureActiveTickConditionProcedure {
 		// an amount of 1 plus the FRACTURE amplifier, so amplifier 2 costs 3 health.
 		if (entity.getPersistentData().m_128459_("fractime") >= 20 && entity.m_20142_()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (1 + (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(EscapeFromMinecovModMobEffects.FRACTURE.get())
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (1 + (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21023_(EscapeFromMinecovModMobEffects.FRACTURE.get())
 						? _livingEntity6.m_21124_(EscapeFromMinecovModMobEffects.FRACTURE.get()).m_19564_()
-						: 0))));
+						: 0)));
 			// Resetting the counter here means a sprinting entity loses health at most once every
 			// 20 ticks.
 			entity.getPersistentData().m_128347_("fractime", 0);

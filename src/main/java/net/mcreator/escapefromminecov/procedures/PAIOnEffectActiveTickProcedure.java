@@ -14,7 +14,7 @@ public class PAIOnEffectActiveTickProcedure {
 		if (entity.getPersistentData().m_128459_("paitime") >= 40) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_5634_(1);
-			entity.getPersistentData().m_128347_("paitime", (double) 0);
+			entity.getPersistentData().m_128347_("paitime", 0);
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class PainKillersActiveProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("fractime", (double) 0);
+		entity.getPersistentData().m_128347_("fractime", 0);
 	}
 }

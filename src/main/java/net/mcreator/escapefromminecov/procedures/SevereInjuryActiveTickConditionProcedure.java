@@ -16,7 +16,7 @@ public class SevereInjuryActiveTickConditionProcedure {
 		entity.getPersistentData().m_128347_("injurytime", (entity.getPersistentData().m_128459_("injurytime") + 1));
 		if (entity.getPersistentData().m_128459_("injurytime") >= 100) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
-			entity.getPersistentData().m_128347_("injurytime", (double) 0);
+			entity.getPersistentData().m_128347_("injurytime", 0);
 		}
 	}
 }
