@@ -1,6 +1,5 @@
 package net.mcreator.escapefromminecov.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -53,16 +52,10 @@ public class EscapeFromMinecovModJeiPlugin implements IModPlugin {
 		// JEI loads recipes once a client world exists. requireNonNull turns a missing level into
 		// an immediate NullPointerException instead of a later, less obvious failure.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-		{
-			// This collects every loaded recipe of the custom type, including those from data
-			// packs. An empty list only leaves the category without entries.
-			List<MedStationJEIRecipe> MedStationJEIRecipes = recipeManager.m_44013_(MedStationJEIRecipe.Type.INSTANCE);
-			registration.addRecipes(MedStationJEI_Type, MedStationJEIRecipes);
-		}
-		{
-			List<InjectorsStationJEIRecipe> InjectorsStationJEIRecipes = recipeManager.m_44013_(InjectorsStationJEIRecipe.Type.INSTANCE);
-			registration.addRecipes(InjectorsStationJEI_Type, InjectorsStationJEIRecipes);
-		}
+		// This collects every loaded recipe of the custom type, including those from data
+		// packs. An empty list only leaves the category without entries.
+		registration.addRecipes(MedStationJEI_Type, recipeManager.m_44013_(MedStationJEIRecipe.Type.INSTANCE));
+		registration.addRecipes(InjectorsStationJEI_Type, recipeManager.m_44013_(InjectorsStationJEIRecipe.Type.INSTANCE));
 	}
 
 	@Override

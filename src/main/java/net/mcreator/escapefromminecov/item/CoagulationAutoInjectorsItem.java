@@ -1,7 +1,6 @@
 package net.mcreator.escapefromminecov.item;
 
 import net.mcreator.escapefromminecov.procedures.CoagulationAutoInjectorsWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,6 @@ public class CoagulationAutoInjectorsItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		CoagulationAutoInjectorsWhileBaubleIsEquippedTickProcedure.execute(entity);
+		CoagulationAutoInjectorsWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

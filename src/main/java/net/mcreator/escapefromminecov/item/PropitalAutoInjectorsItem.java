@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.escapefromminecov.procedures.PropitalAutoInjectorsWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -34,9 +33,8 @@ public class PropitalAutoInjectorsItem extends Item implements ICurioItem {
 
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		Entity entity = slotContext.entity();
 		// The wearer entity is passed on as is; any check on what kind of entity it is belongs to
 		// the procedure.
-		PropitalAutoInjectorsWhileBaubleIsEquippedTickProcedure.execute(entity);
+		PropitalAutoInjectorsWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

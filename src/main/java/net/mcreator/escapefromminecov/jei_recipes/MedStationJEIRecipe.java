@@ -94,8 +94,7 @@ public record MedStationJEIRecipe(
 	 */
 	@Nonnull
 	public ItemStack getResult(int index) {
-		ItemStack[] stack = output.getItems();
-		return stack[0];
+		return output.getItems()[0];
 	}
 
 	public ItemStack assemble(@Nonnull Container c) {

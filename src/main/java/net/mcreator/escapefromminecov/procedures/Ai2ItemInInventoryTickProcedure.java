@@ -56,14 +56,11 @@ public class Ai2ItemInInventoryTickProcedure {
 					if (entity instanceof LivingEntity _livEnt) {
 						_livEnt.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 2);
 					}
-					{
-						ItemStack _ist = itemstack;
-						// Each heal costs 2 durability; on breaking, one item is taken and damage
-						// reset.
-						if (_ist.m_220157_(2, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// Each heal costs 2 durability; on breaking, one item is taken and damage
+					// reset.
+					if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// Removes both effects if either one is present.
 					if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) || (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MobEffects.f_19615_))) {

@@ -70,13 +70,10 @@ public class CMSKitItemInInventoryTickProcedure {
 				if (itemstack.m_41784_().m_128459_("HealingTimer") == 275) {
 					itemstack.m_41784_().m_128347_("HealingTimer", 0);
 					itemstack.m_41784_().m_128347_("CMSState", 2);
-					{
-						ItemStack _ist = itemstack;
-						// Each surgery costs 1 durability.
-						if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// Each surgery costs 1 durability.
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// The injury is swapped for a 60-tick fresh wound at amplifier 1, without
 					// particles or icon.

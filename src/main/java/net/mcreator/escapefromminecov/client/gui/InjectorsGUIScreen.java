@@ -100,8 +100,6 @@ public class InjectorsGUIScreen extends AbstractContainerScreen<InjectorsGUIMenu
 		// The button is rebuilt on each init, since resizing the screen calls init again and the
 		// panel position changes.
 		button_mix_contents = Button.m_253074_(Component.m_237115_("gui.escape_from_minecov.injectors_gui.button_mix_contents"), e -> {
-			int x = InjectorsGUIScreen.this.x;
-			int y = InjectorsGUIScreen.this.y;
 			// Sends button id 0 to the server and also runs the same handler on the client, so the
 			// action happens on both sides.
 			EscapeFromMinecovMod.PACKET_HANDLER.sendToServer(new InjectorsGUIButtonMessage(0, x, y, z));

@@ -94,8 +94,6 @@ public class MedstationGUIScreen extends AbstractContainerScreen<MedstationGUIMe
 		super.m_7856_();
 		// Recreated on every init so the button follows the panel's position after a resize.
 		button_create_medkit = Button.m_253074_(Component.m_237115_("gui.escape_from_minecov.medstation_gui.button_create_medkit"), e -> {
-			int x = MedstationGUIScreen.this.x;
-			int y = MedstationGUIScreen.this.y;
 			// Button id 0 goes to the server, and the same handler then runs locally on the
 			// client.
 			EscapeFromMinecovMod.PACKET_HANDLER.sendToServer(new MedstationGUIButtonMessage(0, x, y, z));
